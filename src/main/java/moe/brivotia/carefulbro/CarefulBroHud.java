@@ -17,17 +17,17 @@ public class CarefulBroHud implements HudElement {
             // 656 * (150 / 812) truncates to 121, so the two scale factors differ slightly, both
             // near 0.1847.
             var height = (int) (656.0 * (width / 812.0));
-            var xScalePercent = width / 812.0f;
-            var yScalePercent = height / 656.0f;
+            var xScale = width / 812.0f;
+            var yScale = height / 656.0f;
             var y = context.method_51443() - height;
 
             // Paired with popMatrix so the scale does not reach later HUD elements.
             context.method_51448().pushMatrix();
-            context.method_51448().scale(xScalePercent, yScalePercent);
+            context.method_51448().scale(xScale, yScale);
             // Positions pass through the scale, so y is divided to undo it; x 16 lands near 3
             // pixels.
             context.method_25290(class_10799.field_56883,
-                    Cat, 16, (int) (y / yScalePercent),
+                    Cat, 16, (int) (y / yScale),
                     0, 0, 812, 656,
                     812, 656);
             context.method_51448().popMatrix();
