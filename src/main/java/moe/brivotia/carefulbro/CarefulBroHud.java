@@ -7,7 +7,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_9779;
 
 public class CarefulBroHud implements HudElement {
-    private static final class_2960 Cat = class_2960.method_60655(CarefulBroClient.MOD_ID,"textures/gui/bro.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(CarefulBroClient.MOD_ID,"textures/gui/bro.png");
 
     @Override
     public void render(class_332 context, class_9779 tickCounter) {
@@ -27,7 +27,7 @@ public class CarefulBroHud implements HudElement {
             // Positions pass through the scale, so y is divided to undo it; x 16 lands near 3
             // pixels.
             context.method_25290(class_10799.field_56883,
-                    Cat, 16, (int) (y / yScale),
+                    TEXTURE, 16, (int) (y / yScale),
                     0, 0, 812, 656,
                     812, 656);
             context.method_51448().popMatrix();
